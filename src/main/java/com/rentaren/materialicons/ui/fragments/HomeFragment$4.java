@@ -1,0 +1,178 @@
+package com.rentaren.materialicons.ui.fragments;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.rentaren.materialicons.R;
+
+/**
+ * Click listener for one HomeFragment. It opens the address stored in R.string.card3_link with an
+ * ACTION_VIEW intent.
+ */
+public class HomeFragment$4 implements View.OnClickListener {
+    // Set by the Instant Run runtime when a hot-swapped version of this class is loaded
+    public static IncrementalChange $change;
+    public final HomeFragment this$0;
+
+    public HomeFragment$4(HomeFragment fragment) {
+        // The static $change is sampled once, so both checks in this constructor use the same
+        // replacement or none.
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = new Object[2];
+            args[0] = args;
+            args[1] = fragment;
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/rentaren/materialicons/ui/fragments/HomeFragment;)Ljava/lang/Object;",
+                    args);
+            // The replacement may change the argument in args[1], and that value is what gets
+            // stored in this$0.
+            fragment = (HomeFragment) args[1];
+        }
+        this.this$0 = fragment;
+        // The replacement's constructor body is invoked only once the outer fragment reference is
+        // in place.
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/rentaren/materialicons/ui/fragments/HomeFragment$4;Lcom/rentaren/materialicons/ui/fragments/HomeFragment;)V",
+                    this, fragment);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        IncrementalChange change = $change;
+        // If a replacement is loaded, it takes over the click completely.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+        } else {
+            // Uri.parse accepts any text without checking it. startActivity throws
+            // ActivityNotFoundException when nothing can view the URI. Resources and startActivity
+            // also need the fragment to be attached.
+            final String link = this$0.getResources().getString(R.string.card3_link);
+            Uri uri = Uri.parse(link);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            this$0.startActivity(goToMarket);
+        }
+    }
+
+    /**
+     * Lets a replacement call this instance's Object methods, selected by name.hashCode(). An
+     * unknown hash throws InstantReloadException carrying the name, its hash and this class.
+     */
+    public static Object access$super(HomeFragment$4 instance, String name, Object... args) {
+        try {
+            Object result;
+            switch (name.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        // The int is boxed so every case returns an Object. Void methods return
+                        // null.
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            name, Integer.valueOf(name.hashCode()), "com/rentaren/materialicons/ui/fragments/HomeFragment$4"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            // Checked and unchecked throwables alike propagate with their original type through
+            // rethrow$.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // Erasure makes the cast to T a no-op, so the original throwable is rethrown. The
+        // RuntimeException return type only allows "throw rethrow$(...)".
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
