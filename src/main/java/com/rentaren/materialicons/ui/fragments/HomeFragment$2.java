@@ -1,5 +1,6 @@
 package com.rentaren.materialicons.ui.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -47,12 +48,16 @@ public class HomeFragment$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Uri.parse does not validate the text. If no installed app handles the resulting
-            // intent, startActivity throws ActivityNotFoundException. A detached fragment cannot
-            // resolve resources or start activities.
+            // intent, startActivity throws ActivityNotFoundException, caught below. A detached
+            // fragment cannot resolve resources or start activities.
             final String link = this$0.getResources().getString(R.string.card1_link);
             Uri uri = Uri.parse(link);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            this$0.startActivity(goToMarket);
+            try {
+                this$0.startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // Nothing can view the link: the Home screen stays as it is.
+            }
         }
     }
 

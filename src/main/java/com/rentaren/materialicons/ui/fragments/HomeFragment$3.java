@@ -1,5 +1,6 @@
 package com.rentaren.materialicons.ui.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -49,12 +50,16 @@ public class HomeFragment$3 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // The link text is parsed without validation. With no app able to view the URI,
-            // startActivity throws ActivityNotFoundException. The fragment must still be attached
-            // for getResources and startActivity to work.
+            // startActivity throws ActivityNotFoundException, caught below. The fragment must still
+            // be attached for getResources and startActivity to work.
             final String link = this$0.getResources().getString(R.string.card2_link);
             Uri uri = Uri.parse(link);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            this$0.startActivity(goToMarket);
+            try {
+                this$0.startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // Nothing can view the link: the Home screen stays as it is.
+            }
         }
     }
 

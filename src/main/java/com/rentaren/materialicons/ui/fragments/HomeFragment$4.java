@@ -1,5 +1,6 @@
 package com.rentaren.materialicons.ui.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -48,12 +49,16 @@ public class HomeFragment$4 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
         } else {
             // Uri.parse accepts any text without checking it. startActivity throws
-            // ActivityNotFoundException when nothing can view the URI. Resources and startActivity
-            // also need the fragment to be attached.
+            // ActivityNotFoundException, caught below, when nothing can view the URI. Resources
+            // and startActivity also need the fragment to be attached.
             final String link = this$0.getResources().getString(R.string.card3_link);
             Uri uri = Uri.parse(link);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-            this$0.startActivity(goToMarket);
+            try {
+                this$0.startActivity(goToMarket);
+            } catch (ActivityNotFoundException e) {
+                // Nothing can view the link: the Home screen stays as it is.
+            }
         }
     }
 
