@@ -1,5 +1,7 @@
 package com.rentaren.materialicons.ui;
 
+import android.view.Gravity;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -35,8 +37,7 @@ public class HomeActivity$3 implements Runnable {
             incrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        // 8388611 is Gravity.START
-        HomeActivity.access$100(this.this$0).closeDrawer(8388611);
+        HomeActivity.access$100(this.this$0).closeDrawer(Gravity.START);
     }
 
     /**
