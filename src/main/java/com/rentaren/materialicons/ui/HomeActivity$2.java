@@ -43,8 +43,7 @@ public class HomeActivity$2 implements NavigationView.OnNavigationItemSelectedLi
             menuItem.setCheckable(true);
             // A new fragment is created on every selection, even when the same item is chosen
             // again.
-            HomeFragment fragment = new HomeFragment();
-            this.this$0.switchFragment(fragment);
+            this.this$0.switchFragment(new HomeFragment());
             // Runs after the fragment switch in every branch that changes content. Keep that order
             // if a branch is added.
             HomeActivity.access$000(this.this$0);
