@@ -89,7 +89,6 @@ public class PackageName {
             constructorArgs[0] = constructorArgs;
             java.lang.Object result = $ic._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", constructorArgs);
             this.$init$$args((java.lang.Object[]) result, null);
-        } else {
         }
         if ($ic != null) {
             $ic._access$dispatch("init$body.(Lcom/rentaren/materialicons/PackageName;)V", this);
